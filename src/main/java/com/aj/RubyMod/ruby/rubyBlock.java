@@ -1,0 +1,21 @@
+package com.aj.RubyMod.ruby;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+
+/**
+ * A plain Block whose only addition is its icon, keyed rubymod:rubyBlock.
+ */
+public class rubyBlock extends Block {
+
+	public rubyBlock(int id, Material mat) {
+		super(mat);
+		func_149647_a(CreativeTabs.field_78030_b);
+	}
+
+	public void func_149651_a(IIconRegister reg) {
+		this.field_149761_L = reg.func_94245_a("rubymod:rubyBlock");
+	}
+}
