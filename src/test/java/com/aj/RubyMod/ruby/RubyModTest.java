@@ -2,6 +2,7 @@ package com.aj.RubyMod.ruby;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -17,6 +18,11 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.world.World;
 
 /**
@@ -89,5 +95,48 @@ public class RubyModTest {
 			}
 		}
 		assertTrue(found.containsAll(Arrays.asList(RubyMod.rubyOre, RubyMod.sapphireOre, RubyMod.topazOre, RubyMod.amethystOre, RubyMod.carbonOre)));
+	}
+
+	/** A grid laid out by hand: R is the ingot, S a stick, a space an empty slot. */
+	private static ItemStack craft(Item ingot, String... rows) {
+		ItemStack[] grid = new ItemStack[9];
+		for (int slot = 0; slot < 9; slot++) {
+			char c = rows[slot / 3].charAt(slot % 3);
+			grid[slot] = c == 'R' ? new ItemStack(ingot) : c == 'S' ? new ItemStack(Items.field_151055_y) : null;
+		}
+		return CraftingManager.func_77594_a().findMatchingRecipe(grid);
+	}
+
+	private static void assertCrafts(ItemStack expected, ItemStack crafted) {
+		assertTrue(expected.func_77969_a(crafted));
+	}
+
+	@Test
+	public void gridsCraftTheirItemsAndIncompleteOrMisplacedGridsCraftNothing() {
+		Item[] ingots = {RubyMod.RubyIngot, RubyMod.sapphireIngot, RubyMod.topazIngot, RubyMod.amethystIngot, RubyMod.carbonIngot};
+		Item[] axes = {RubyMod.rubyAxe, RubyMod.sapphireAxe, RubyMod.topazAxe, RubyMod.amethystAxe, RubyMod.carbonAxe};
+		ItemStack[] others = {new ItemStack(RubyMod.RubyHelmet), new ItemStack(RubyMod.sapphireBoots), new ItemStack(RubyMod.topazBlock),
+				new ItemStack(RubyMod.amethystChestplate), new ItemStack(RubyMod.carbonBlock)};
+		String[][] otherRows = {{"   ", "RRR", "R R"}, {"   ", "R R", "R R"}, {"RRR", "RRR", "RRR"}, {"R R", "RRR", "RRR"}, {"RRR", "RRR", "RRR"}};
+		for (int i = 0; i < 5; i++) {
+			assertCrafts(new ItemStack(axes[i]), craft(ingots[i], "RR ", "RS ", " S "));
+			assertCrafts(new ItemStack(axes[i]), craft(ingots[i], " RR", " SR", " S "));
+			assertCrafts(others[i], craft(ingots[i], otherRows[i]));
+		}
+		assertNull(craft(RubyMod.RubyIngot, "R R", " S ", " S "));
+		assertNull(craft(RubyMod.RubyIngot, "RRR", "R R", "   "));
+	}
+
+	@Test
+	public void eachOreSmeltsToItsIngotAndAStickToNothing() {
+		Object[][] ores = {{RubyMod.rubyOre, RubyMod.RubyIngot}, {RubyMod.sapphireOre, RubyMod.sapphireIngot}, {RubyMod.topazOre, RubyMod.topazIngot},
+				{RubyMod.amethystOre, RubyMod.amethystIngot}, {RubyMod.carbonOre, RubyMod.carbonIngot}};
+		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
+		for (Object[] pair : ores) {
+			ItemStack ore = new ItemStack((Block) pair[0]);
+			assertCrafts(new ItemStack((Item) pair[1]), furnace.func_151395_a(ore));
+			assertEquals(0.9F, furnace.func_151398_b(ore), 0);
+		}
+		assertNull(furnace.func_151395_a(new ItemStack(Items.field_151055_y)));
 	}
 }
