@@ -38,6 +38,7 @@ import com.aj.RubyMod.topaz.topazShovel;
 import com.aj.RubyMod.topaz.topazSword;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.ModMetadata;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -930,6 +931,7 @@ public class RubyMod {
 		// Built here rather than in a static field because the icon stack needs RubyIngot, which
 		// stays null until pre-init has run. Column 0, row 0 places it at the origin of the
 		// achievement screen, and the null parent gives it no prerequisite.
-		achievementRuby = new Achievement("achievement.mineRuby", "Rubies!", 0, 0, new ItemStack(RubyIngot), (Achievement)null);
+		achievementRuby = new Achievement("achievement.mineRuby", "Rubies!", 0, 0, new ItemStack(RubyIngot), (Achievement)null).func_75971_g();
+		FMLCommonHandler.instance().bus().register(new RubyOnMineEvent());
 	}
 }

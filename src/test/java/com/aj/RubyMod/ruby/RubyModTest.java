@@ -13,16 +13,21 @@ import java.util.Set;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.gameevent.PlayerEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.stats.AchievementList;
 import net.minecraft.world.World;
 
 /**
@@ -138,5 +143,19 @@ public class RubyModTest {
 			assertEquals(0.9F, furnace.func_151398_b(ore), 0);
 		}
 		assertNull(furnace.func_151395_a(new ItemStack(Items.field_151055_y)));
+	}
+
+	private static EntityPlayer pickUp(Item item) {
+		EntityPlayer player = new EntityPlayer();
+		EntityItem stack = new EntityItem(new World(), 0, 64, 0, new ItemStack(item, 16, 0));
+		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemPickupEvent(player, stack));
+		return player;
+	}
+
+	@Test
+	public void pickingUpRubiesGivesTheRegisteredAchievementAndSapphiresDoNot() {
+		assertTrue(AchievementList.field_76007_e.contains(RubyMod.achievementRuby));
+		assertEquals(1, pickUp(RubyMod.RubyIngot).statCount(RubyMod.achievementRuby));
+		assertEquals(0, pickUp(RubyMod.sapphireIngot).statCount(RubyMod.achievementRuby));
 	}
 }
