@@ -24,6 +24,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -157,5 +158,25 @@ public class RubyModTest {
 		assertTrue(AchievementList.field_76007_e.contains(RubyMod.achievementRuby));
 		assertEquals(1, pickUp(RubyMod.RubyIngot).statCount(RubyMod.achievementRuby));
 		assertEquals(0, pickUp(RubyMod.sapphireIngot).statCount(RubyMod.achievementRuby));
+	}
+
+	@Test
+	public void everyBlockAndItemHasItsNameIconAndArmorTextureOnTheClasspath() {
+		assertEquals(RubyMod.VERSION, RubyMod.meta.version);
+		assertEquals("[] []", Loader.blockTextures.missing + " " + Loader.itemTextures.missing);
+		for (Object thing : GameRegistry.registered.values()) {
+			boolean block = thing instanceof Block;
+			assertNotNull(thing.toString(), block ? ((Block) thing).func_149691_a(0, 0) : ((Item) thing).func_77617_a(0));
+			String key = (block ? ((Block) thing).func_149739_a() : ((Item) thing).func_77658_a()) + ".name";
+			assertTrue(key, Loader.translations.containsKey(key));
+			if (thing instanceof ItemArmor) {
+				String texture = ((Item) thing).getArmorTexture(new ItemStack((Item) thing), null, 0, null);
+				assertEquals(texture, ((ItemArmor) thing).field_77881_a == 2, texture.endsWith("_2.png"));
+				assertNotNull(texture, getClass().getClassLoader().getResource("assets/" + texture.replace(':', '/')));
+			}
+		}
+		Set<Object> icons = new HashSet<Object>(Arrays.asList(RubyMod.RubyHelmet.func_77617_a(0), RubyMod.RubyChestplate.func_77617_a(0),
+				RubyMod.RubyLeggings.func_77617_a(0), RubyMod.RubyBoots.func_77617_a(0)));
+		assertEquals(4, icons.size());
 	}
 }
