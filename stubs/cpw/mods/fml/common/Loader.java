@@ -15,6 +15,7 @@ import com.google.gson.Gson;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.TextureMap;
@@ -32,7 +33,11 @@ public class Loader {
 	public static final Map<String, String> translations = new HashMap<String, String>();
 	private static final Map<String, ModMetadata> loaded = new HashMap<String, ModMetadata>();
 
+	/** Takes the @Mod class and, to start as a dedicated server, "server". */
 	public static void main(String[] args) throws Exception {
+		if (args.length > 1) {
+			FMLCommonHandler.instance().side = Side.valueOf(args[1].toUpperCase());
+		}
 		ModMetadata meta = load(args[0]);
 		System.out.println("Loaded " + meta.modId + " " + meta.version + ": " + meta.name + " - " + meta.description);
 		for (Map.Entry<String, Object> entry : GameRegistry.registered.entrySet()) {

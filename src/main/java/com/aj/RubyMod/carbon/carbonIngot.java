@@ -14,7 +14,7 @@ public class carbonIngot extends Item {
 		// Assigned after super(), so 64 replaces whatever Item set there.
 		field_77777_bU = 64;
 		func_77637_a(CreativeTabs.field_78026_f);
-		func_77655_b("AmethystIngot");
+		func_77655_b("carbonIngot");
 		func_111206_d("rubymod:carbonIngot");
 	}
 

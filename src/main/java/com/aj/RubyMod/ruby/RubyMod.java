@@ -351,7 +351,10 @@ public class RubyMod {
 	public void init(FMLPreInitializationEvent event)
 	{
 		//Ruby Code
-		RenderingRegistry.addNewArmourRendererPrefix("5");
+		if (FMLCommonHandler.instance().getSide().isClient())
+		{
+			RenderingRegistry.addNewArmourRendererPrefix("5");
+		}
 		
 		rubyOre = new rubyOre(rubyOreID, Material.field_151576_e).func_149711_c(1.5F).func_149663_c("rubyOre").func_149647_a(rubyTab);
 		RubyIngot = new RubyIngot(RubyIngotID).func_77655_b("RubyIngot").func_77637_a(rubyTab);
@@ -494,7 +497,6 @@ public class RubyMod {
 		GameRegistry.registerWorldGenerator(new WorldGenSapphire(), 2);
 		GameRegistry.registerWorldGenerator(new WorldGenTopaz(), 3);
 		GameRegistry.registerWorldGenerator(new WorldGenAmethyst(), 4);
-		GameRegistry.registerWorldGenerator(new WorldGenTopaz(), 5);
 		GameRegistry.registerWorldGenerator(new WorldGenCarbon(), 3);
 		
 		GameRegistry.registerItem(carbonIngot, "carbonIngot");

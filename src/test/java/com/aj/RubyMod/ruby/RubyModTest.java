@@ -6,12 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import com.google.gson.Gson;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
@@ -78,7 +82,16 @@ public class RubyModTest {
 	}
 
 	@Test
+	public void aDedicatedServerLoadsTheModWithoutTheClientRenderer() throws Exception {
+		URL[] classpath = {RubyMod.class.getProtectionDomain().getCodeSource().getLocation(), Gson.class.getProtectionDomain().getCodeSource().getLocation()};
+		try (URLClassLoader server = new URLClassLoader(classpath, ClassLoader.getSystemClassLoader().getParent())) {
+			server.loadClass(Loader.class.getName()).getMethod("main", String[].class).invoke(null, (Object) new String[] {RubyMod.class.getName(), "server"});
+		}
+	}
+
+	@Test
 	public void generatingAChunkOfStoneGivesEveryOreAndTouchesNothingElse() {
+		assertEquals(5, GameRegistry.worldGenerators.size());
 		World world = new World();
 		for (int x = 0; x < 16; x++) {
 			for (int z = 0; z < 16; z++) {
