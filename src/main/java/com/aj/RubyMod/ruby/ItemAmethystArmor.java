@@ -24,7 +24,6 @@ public class ItemAmethystArmor extends ItemArmor {
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) 
 	{
-		int armorType = this.field_77881_a;
 		// The sheet depends on field_77881_a alone: 2 gives amethyst_2, any other value gives
 		// amethyst_1.
 		if(this.field_77881_a == 2) {

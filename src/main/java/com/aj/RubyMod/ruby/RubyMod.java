@@ -933,7 +933,7 @@ public class RubyMod {
 		// Built here rather than in a static field because the icon stack needs RubyIngot, which
 		// stays null until pre-init has run. Column 0, row 0 places it at the origin of the
 		// achievement screen, and the null parent gives it no prerequisite.
-		achievementRuby = new Achievement("achievement.mineRuby", "Rubies!", 0, 0, new ItemStack(RubyIngot), (Achievement)null).func_75971_g();
+		achievementRuby = new Achievement("achievement.mineRuby", "Rubies!", 0, 0, new ItemStack(RubyIngot), null).func_75971_g();
 		FMLCommonHandler.instance().bus().register(new RubyOnMineEvent());
 	}
 }
