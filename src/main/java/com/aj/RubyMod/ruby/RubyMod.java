@@ -127,7 +127,7 @@ public class RubyMod {
 	int rubyHoeID = 506;
 	
 	public static Item RubyHelmet;
-	int rubyHemetID = 507;
+	int rubyHelmetID = 507;
 	
 	public static Item RubyChestplate;
 	int rubyChestplateID = 508;

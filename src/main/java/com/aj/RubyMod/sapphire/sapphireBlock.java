@@ -5,8 +5,8 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 
 public class sapphireBlock extends Block{
-	public sapphireBlock(int sapphireBlockID, Material iron){
-		super(iron);
+	public sapphireBlock(int sapphireBlockID, Material mat){
+		super(mat);
 	}
 		
 	/**
@@ -14,8 +14,8 @@ public class sapphireBlock extends Block{
 	 * it held.
 	 */
 	@Override
-	public void func_149651_a(IIconRegister par1IconRegister)
+	public void func_149651_a(IIconRegister reg)
 	{
-		this.field_149761_L= par1IconRegister.func_94245_a("rubymod:sapphireBlock");
+		this.field_149761_L= reg.func_94245_a("rubymod:sapphireBlock");
 	}
 }

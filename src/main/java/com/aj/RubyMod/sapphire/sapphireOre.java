@@ -17,9 +17,9 @@ this.func_149647_a(CreativeTabs.field_78030_b);
 }
 
 @Override
-public void func_149651_a(IIconRegister par1IconRegister)
+public void func_149651_a(IIconRegister reg)
 {
-this.field_149761_L= par1IconRegister.func_94245_a("rubymod:sapphireOre");
+this.field_149761_L= reg.func_94245_a("rubymod:sapphireOre");
 }
 
 }

@@ -7,8 +7,8 @@ import net.minecraft.creativetab.CreativeTabs;
 
 public class topazBlock extends Block {
 
-	public topazBlock(int topazBlockID, Material iron) {
-		super(iron);
+	public topazBlock(int topazBlockID, Material mat) {
+		super(mat);
 		
 		this.func_149647_a(CreativeTabs.field_78030_b);
 	}
@@ -19,8 +19,8 @@ public class topazBlock extends Block {
 	 */
 	@Override
 
-    public void func_149651_a(IIconRegister par1IconRegister) {
-        this.field_149761_L = par1IconRegister.func_94245_a("rubymod:topazBlock");
+    public void func_149651_a(IIconRegister reg) {
+        this.field_149761_L = reg.func_94245_a("rubymod:topazBlock");
     }
 
 	public Block setBlockName(Block topazBlock1) {
